@@ -236,7 +236,7 @@ _conn_type_info = _chkconnhome(mostCurrent._main._mod_ip_wan_tab[mostCurrent._ma
 if (_pos_tab_screen==0 && _app_user_closed==anywheresoftware.b4a.keywords.Common.False) { 
 // Sends the refresh frame while no send is pending. Otherwise it sends the queued buffer and
 // clears every notification flag.
-if (mostCurrent._main._fl_send==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._idx_sched_msk<mostCurrent._main._timesched_val_tab.length-1) { 
+if (mostCurrent._main._fl_send==anywheresoftware.b4a.keywords.Common.False && mostCurrent._main._idx_sched_msk<=mostCurrent._main._timesched_val_tab.length-1) { 
 _udp_send(mostCurrent._main._wan_addr,mostCurrent._main._udp_port,mostCurrent._main._refr_buff_out);
 _timer_timeoutconn.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _timer_timeoutconn.setInterval((long) (_timeout));

@@ -1,0 +1,1 @@
+tabstrip1 TabStrip -
