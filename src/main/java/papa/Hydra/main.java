@@ -247,12 +247,12 @@ return "";
 public static String  _activity_create(boolean _firsttime) throws Exception{
 int _i = 0;
 mostCurrent._activity.LoadLayout("main",processBA);
-mostCurrent._tabstrip1.LoadLayout("1",BA.ObjectToString("Kocioł"));
-mostCurrent._tabstrip1.LoadLayout("menu1",BA.ObjectToString("Ustawienia"));
+mostCurrent._tabstrip1.LoadLayout("1","Kocioł");
+mostCurrent._tabstrip1.LoadLayout("menu1","Ustawienia");
 if (_cfg_mod) { 
-mostCurrent._tabstrip1.LoadLayout("menumodcfg",BA.ObjectToString("Moduł"));}
+mostCurrent._tabstrip1.LoadLayout("menumodcfg","Moduł");}
 else {
-mostCurrent._tabstrip1.LoadLayout("menumod",BA.ObjectToString("Moduł"));};
+mostCurrent._tabstrip1.LoadLayout("menumod","Moduł");};
 mostCurrent._udp_serv._pos_tab_screen = (int) (0);
 _pnlsustoff();
 mostCurrent._pnlawarie.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -268,7 +268,7 @@ _addcell(_i);
  }
 };
 if (_idx_kot<_mod_name_tab.length) { 
-mostCurrent._lblnetnamem1.setText(BA.ObjectToString(_mod_name_tab[_idx_kot]));};
+mostCurrent._lblnetnamem1.setText(_mod_name_tab[_idx_kot]);};
 mostCurrent._chkstop.setChecked(_chk_notify_tab[mostCurrent._udp_serv._stop]==1);
 mostCurrent._chkawar.setChecked(_chk_notify_tab[mostCurrent._udp_serv._aw]==1);
 mostCurrent._chkpozpal.setChecked(_chk_notify_tab[mostCurrent._udp_serv._pp]==1);
@@ -295,10 +295,10 @@ _p.Initialize(processBA,"");
 _p.SetLayout((int) (0),(int) (0),mostCurrent._clv2.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (120)));
 _p.LoadLayout("cellitem",processBA);
 if (_i<_mod_name_tab.length) { 
-mostCurrent._edtname.setText(BA.ObjectToString(_mod_name_tab[_i]));
-mostCurrent._edtwanip.setText(BA.ObjectToString(_mod_ip_wan_tab[_i]));
-mostCurrent._edtlocip.setText(BA.ObjectToString(_mod_ip_loc_tab[_i]));
-mostCurrent._edtdefssid.setText(BA.ObjectToString(_mod_ssid_tab[_i]));
+mostCurrent._edtname.setText(_mod_name_tab[_i]);
+mostCurrent._edtwanip.setText(_mod_ip_wan_tab[_i]);
+mostCurrent._edtlocip.setText(_mod_ip_loc_tab[_i]);
+mostCurrent._edtdefssid.setText(_mod_ssid_tab[_i]);
 mostCurrent._edtport.setText(BA.NumberToString(_port_tab[_i]));
  };
 mostCurrent._cell_tab.Add((Object)(new anywheresoftware.b4a.objects.EditTextWrapper[]{mostCurrent._edtname,mostCurrent._edtwanip,mostCurrent._edtlocip,mostCurrent._edtdefssid,mostCurrent._edtport}));
@@ -307,7 +307,7 @@ return "";
 }
 public static String  _clv2_itemclick(int _index,Object _value) throws Exception{
 _idx_kot = _index;
-mostCurrent._lblnetnamem1.setText(BA.ObjectToString(((anywheresoftware.b4a.objects.EditTextWrapper[]) mostCurrent._cell_tab.Get(_index))[(int) (0)].getText()));
+mostCurrent._lblnetnamem1.setText(((anywheresoftware.b4a.objects.EditTextWrapper[]) mostCurrent._cell_tab.Get(_index))[(int) (0)].getText());
 return "";
 }
 public static String  _lblrep_click() throws Exception{
@@ -549,7 +549,7 @@ final int limit25 = (int) (_kom_aw_tab.length-1);
 _k = (int) (0) ;
 for (;_k <= limit25 ;_k = _k + step25 ) {
 if (anywheresoftware.b4a.keywords.Common.Bit.And(_in,anywheresoftware.b4a.keywords.Common.Bit.ShiftLeft((int) (1),_k))!=0) { 
-mostCurrent._lstaw.AddSingleLine(BA.ObjectToString(_kom_aw_tab[_k]));};
+mostCurrent._lstaw.AddSingleLine(_kom_aw_tab[_k]);};
  }
 };
 mostCurrent._pnlawarie.setVisible(_in!=0);
