@@ -22,8 +22,4 @@ public class ListViewWrapper extends ViewWrapper {
 	public void AddSingleLine(CharSequence text) {
 		items.add(text);
 	}
-
-	public int getSize() {
-		return items.getCount();
-	}
 }
