@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
-import java.util.Locale;
 import java.util.Properties;
 
 import anywheresoftware.b4a.BA;
@@ -69,7 +68,7 @@ public class Common {
 
 	private static Object callSub(Object component, String sub, Object... args) {
 		BA target = processBA(component);
-		return target == null ? null : target.raiseEvent(null, sub.toLowerCase(Locale.ROOT), args);
+		return target == null ? null : target.raiseEvent(null, sub, args);
 	}
 
 	public static void StartService(BA ba, Object service) {

@@ -3,17 +3,11 @@
 package anywheresoftware.b4a.objects;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.FrameLayout;
 
 public class ActivityWrapper extends PanelWrapper {
 	public ActivityWrapper(Activity activity) {
-		view = new FrameLayout(activity);
+		view = create(activity);
 		activity.setContentView(view);
-	}
-
-	protected View create(android.content.Context context) {
-		return view;
 	}
 
 	public int getWidth() {

@@ -6,14 +6,9 @@ public class Phone {
 		return android.os.Build.VERSION.SDK_INT;
 	}
 
-	/** Holds the process's partial wake lock (PowerManager), if one was taken. */
 	public static class PhoneWakeState {
-		private static android.os.PowerManager.WakeLock partialLock;
-
+		/** This app takes no partial wake lock (PartialLock), so there is none to release. */
 		public void ReleasePartialLock() {
-			if (partialLock != null && partialLock.isHeld())
-				partialLock.release();
-			partialLock = null;
 		}
 	}
 }

@@ -50,6 +50,9 @@ public class main extends Activity {
 		BA.LogInfo("** Activity (main) Create, isFirst = " + isFirst + " **");
 		processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
 		isFirst = false;
+		resumeMessage();
+	}
+	private void resumeMessage() {
 		processBA.setActivityPaused(false);
 		BA.LogInfo("** Activity (main) Resume **");
 		processBA.raiseEvent(null, "activity_resume");
@@ -58,11 +61,8 @@ public class main extends Activity {
 	public void onResume() {
 		super.onResume();
 		mostCurrent = this;
-		if (afterFirstLayout) {
-			processBA.setActivityPaused(false);
-			BA.LogInfo("** Activity (main) Resume **");
-			processBA.raiseEvent(null, "activity_resume");
-		}
+		if (afterFirstLayout)
+			resumeMessage();
 	}
 	@Override
 	public void onPause() {

@@ -85,6 +85,11 @@ public abstract class HydraTestBase {
 		}
 	}
 
+	protected void startUdpServ() throws Exception {
+		app.startService(new Intent(app, udp_serv.class));
+		startServices();
+	}
+
 	protected ActivityController<main> startMain() throws Exception {
 		createStarter();
 		ActivityController<main> activity = Robolectric.buildActivity(main.class).setup();

@@ -9,7 +9,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
@@ -28,11 +27,6 @@ import anywheresoftware.b4a.objects.EditTextWrapper;
 
 /** Jobs 1, 4, 5, 8, 10 and 11 through main's screen. */
 public class MainTest extends HydraTestBase {
-	private void startUdpServ() throws Exception {
-		app.startService(new Intent(app, udp_serv.class));
-		startServices();
-	}
-
 	private void nothingSent() throws Exception {
 		controller.setSoTimeout(300);
 		try {

@@ -16,27 +16,19 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /** Jobs 2 to 7 of udp_serv, with main hidden, and the rules of parse_buff. */
 public class UdpServTest extends HydraTestBase {
-	private void startUdpServ() throws Exception {
-		createStarter();
-		app.startService(new Intent(app, udp_serv.class));
-		startServices();
-	}
-
 	@Test
 	public void createAndStartSendTheRefreshFrameAndScheduleTheNextStart() throws Exception {
 		long before = System.currentTimeMillis();
 		createStarter();
 		// the last interval, 60 minutes, polls like the others
 		main._idx_sched_msk = main._timesched_val_tab.length - 1;
-		app.startService(new Intent(app, udp_serv.class));
-		startServices();
+		startUdpServ();
 		assertTrue(udp_serv._udpsrv.IsInitialized());
 		assertEquals("dane=?\r\n", receive());
 		ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
@@ -47,6 +39,7 @@ public class UdpServTest extends HydraTestBase {
 
 	@Test
 	public void theAlarmStartsUdpServWithItsIntent() throws Exception {
+		createStarter();
 		startUdpServ();
 		receive();
 		ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
@@ -62,6 +55,7 @@ public class UdpServTest extends HydraTestBase {
 
 	@Test
 	public void aDataFrameLandsInValTab() throws Exception {
+		createStarter();
 		startUdpServ();
 		receive();
 		answer("dane=tk,65:zas,4550:st_r1,1:aw2,2");
@@ -79,6 +73,7 @@ public class UdpServTest extends HydraTestBase {
 
 	@Test
 	public void alarmStopAndLowFuelAreNotifiedOnceEach() throws Exception {
+		createStarter();
 		startUdpServ();
 		receive();
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -105,13 +100,13 @@ public class UdpServTest extends HydraTestBase {
 
 	@Test
 	public void theThirdTimeoutInARowPostsTheLostConnection() throws Exception {
+		createStarter();
 		startUdpServ();
 		for (int i = 1; i <= 3; i++) {
 			receive();
 			idle(5000);
 			assertEquals(i == 3, notification(34) != null);
-			app.startService(new Intent(app, udp_serv.class));
-			startServices();
+			startUdpServ();
 		}
 		assertEquals("Brak połączenia ze sterownikiem", notification(34).extras.getString(Notification.EXTRA_TEXT));
 	}
@@ -122,10 +117,8 @@ public class UdpServTest extends HydraTestBase {
 		main._send_buff_out = "ust=tzkot,67";
 		main._fl_send = true;
 		main._fl_ustaw = true;
-		Robolectric.buildService(udp_serv.class).create();
 		udp_serv._znacz_notify_tab[33] = true;
-		app.startService(new Intent(app, udp_serv.class));
-		startServices();
+		startUdpServ();
 		assertEquals("ust=tzkot,67\r\n", receive());
 		assertFalse(main._fl_send);
 		assertFalse(udp_serv._znacz_notify_tab[33]);
@@ -151,8 +144,7 @@ public class UdpServTest extends HydraTestBase {
 		WifiInfo wifi = ShadowWifiInfo.newInstance();
 		shadowOf(wifi).setSSID("dom");
 		shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-		app.startService(new Intent(app, udp_serv.class));
-		startServices();
+		startUdpServ();
 		assertEquals("dane=?\r\n", receive());
 		assertEquals(1, udp_serv._conn_type_info);
 		assertEquals("127.0.0.1", main._wan_addr);
