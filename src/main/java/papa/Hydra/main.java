@@ -182,6 +182,7 @@ public anywheresoftware.b4a.objects.EditTextWrapper _edtlocip = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edtdefssid = null;
 public anywheresoftware.b4a.objects.EditTextWrapper _edtport = null;
 public anywheresoftware.b4a.objects.collections.List _cell_tab = null;
+public int _idx_pick = 0;
 public papa.Hydra.udp_serv _udp_serv = null;
 public static String  _process_globals() throws Exception{
 _port_def = (int) (5000);
@@ -267,6 +268,7 @@ for (;_i <= limit10 ;_i = _i + step10 ) {
 _addcell(_i);
  }
 };
+mostCurrent._idx_pick = _idx_kot;
 if (_idx_kot<_mod_name_tab.length) { 
 mostCurrent._lblnetnamem1.setText(_mod_name_tab[_idx_kot]);};
 mostCurrent._chkstop.setChecked(_chk_notify_tab[mostCurrent._udp_serv._stop]==1);
@@ -306,7 +308,10 @@ mostCurrent._clv2.Add(_p,(Object)(_i));
 return "";
 }
 public static String  _clv2_itemclick(int _index,Object _value) throws Exception{
-_idx_kot = _index;
+// An item that is not saved yet becomes the current module at btnsave
+mostCurrent._idx_pick = _index;
+if (_index<_mod_name_tab.length) { 
+_idx_kot = _index;};
 mostCurrent._lblnetnamem1.setText(((anywheresoftware.b4a.objects.EditTextWrapper[]) mostCurrent._cell_tab.Get(_index))[(int) (0)].getText());
 return "";
 }
@@ -358,6 +363,7 @@ _m.Put((Object)("mod_ssid"+BA.NumberToString(_i)),(Object)(_mod_ssid_tab[_i]));
 _m.Put((Object)("mod_port"+BA.NumberToString(_i)),(Object)(_port_tab[_i]));
  }
 };
+_idx_kot = mostCurrent._idx_pick;
 if (_idx_kot>_n-1) { 
 _idx_kot = (int) (0);};
 _chk_notify_tab[mostCurrent._udp_serv._stop] = (int)(mostCurrent._chkstop.getChecked() ? 1 : 0);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -82,6 +83,17 @@ public class MainTest extends HydraTestBase {
 		assertEquals(1, main._idx_kot);
 		assertArrayEquals(new int[] {1, 1, 1, 0}, main._chk_notify_tab);
 		assertEquals(3, main._idx_sched_msk);
+	}
+
+	@Test
+	public void aNewItemPickedButNotSavedLeavesTheCurrentModuleForNotifications() throws Exception {
+		ActivityController<main> a = startMain();
+		receive();
+		((View) ((EditTextWrapper[]) a.get()._cell_tab.Get(1))[0].getObject().getParent()).performClick();
+		a.pause().stop();
+		answer("dane=st_r1,0");
+		until("STOP notified", () -> notification(33) != null);
+		assertEquals("Hydra", notification(33).extras.getString(Notification.EXTRA_TITLE));
 	}
 
 	@Test
