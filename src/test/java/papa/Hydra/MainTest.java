@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import anywheresoftware.b4a.objects.EditTextWrapper;
 
-/** Jobs 1, 4, 5, 8, 10 and 11 through main's screen. */
+/** The start, the settings, the data on page 1, the setting buttons, RestartApp and polling, through main's screen. */
 public class MainTest extends HydraTestBase {
 	private void nothingSent() throws Exception {
 		controller.setSoTimeout(300);

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 9: each layout opens through main and its script places its views. */
+/** Each layout opens through main and its script places its views. */
 public class ScreensTest extends HydraTestBase {
 	/** Where the script puts a view: left and top truncated, width and height as right minus left. */
 	private static void assertPlaced(View v, double left, double top, double right, double bottom, int width, int height) {

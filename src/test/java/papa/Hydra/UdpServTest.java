@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** Jobs 2 to 7 of udp_serv, with main hidden, and the rules of parse_buff. */
+/** udp_serv's polling, alarms, notifications, timeouts, settings and address, with main hidden, and the rules of parse_buff. */
 public class UdpServTest extends HydraTestBase {
 	@Test
 	public void createAndStartSendTheRefreshFrameAndScheduleTheNextStart() throws Exception {
