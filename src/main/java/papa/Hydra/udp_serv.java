@@ -163,7 +163,7 @@ _notificstate_tab[_nr].setVibrate(true);
 _notificstate_tab[_nr].setIcon("hydra_48x35");
 // Needs mostCurrent to be set, so this must only be called while the service exists. The slot
 // number is also used as the notification id.
-_notificstate_tab[_nr].SetInfo(processBA,mostCurrent._main._mod_name_tab[mostCurrent._main._idx_kot],_txtout,(java.lang.Class<?>)(mostCurrent._main.getObject()));
+_notificstate_tab[_nr].SetInfo(processBA,mostCurrent._main._mod_name_tab[mostCurrent._main._idx_kot],_txtout,mostCurrent._main.getObject());
 _notificstate_tab[_nr].Notify((int) (_nr));
  return "";
 }
@@ -433,7 +433,7 @@ return "";
 public static int  _parse_buff(String _buf) throws Exception{
 String[] _tab_tmp = null;
 String[] _tab_tmp2 = null;
-String _prevint = "";
+String _frame_data = "";
 int _nf = 0;
 String[] _wybtab = null;
 int _p = 0;
@@ -443,7 +443,7 @@ _tab_tmp = new String[(int) (0)];
 java.util.Arrays.fill(_tab_tmp,"");
 _tab_tmp2 = new String[(int) (10)];
 java.util.Arrays.fill(_tab_tmp2,"");
-_prevint = "";
+_frame_data = "";
 _nf = (int) (-1);
 _wybtab = new String[(int) (0)];
 java.util.Arrays.fill(_wybtab,"");
@@ -457,7 +457,7 @@ final int limit7 = (int) (mostCurrent._main._fname_tab.length-1);
 _p = (int) (0) ;
 for (;_p <= limit7 ;_p = _p + step7 ) {
 if ((_tab_tmp[(int) (0)]).equals(mostCurrent._main._fname_tab[_p])) { 
-_prevint = _tab_tmp[(int) (1)];
+_frame_data = _tab_tmp[(int) (1)];
 _wybtab = (String[])(mostCurrent._main._wyb_tab.Get(_p));
 _nf = _p;
  };
@@ -467,7 +467,7 @@ _nf = _p;
 if (_nf<0) { 
 if (true) return (int) (-1);
  };
-_tab_tmp = anywheresoftware.b4a.keywords.Common.Regex.Split(":",_prevint);
+_tab_tmp = anywheresoftware.b4a.keywords.Common.Regex.Split(":",_frame_data);
 {
 final int step16 = 1;
 final int limit16 = (int) (_tab_tmp.length-1);
